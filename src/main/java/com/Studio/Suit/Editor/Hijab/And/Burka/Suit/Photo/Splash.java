@@ -47,6 +47,7 @@ public class Splash extends Activity {
 					}
 					throw failure;
 				}
+				if (isFinishing() || isDestroyed()) return;
 				finish();
 				Intent intent =new Intent();
 		        intent.setClass(Splash.this, MainActivity.class);

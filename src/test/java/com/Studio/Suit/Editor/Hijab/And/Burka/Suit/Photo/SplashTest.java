@@ -17,16 +17,18 @@ import org.robolectric.android.controller.ActivityController;
 public class SplashTest {
 
 	@Test
-	public void launcherStartsSplashWhichHandsOverAfterTheWait() throws Exception {
+	public void launcherStartsSplashWhichHandsOverOnceAfterTheWait() throws Exception {
 		Context app = RuntimeEnvironment.getApplication();
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
 		long start = System.currentTimeMillis();
-		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
+		Robolectric.buildActivity(Splash.class, launch).setup().get().onBackPressed();
+		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().recreate().get();
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertFalse(splash.isFinishing());
 		openMainActivity(splash);
 		assertTrue(System.currentTimeMillis() - start >= 2000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
@@ -38,7 +40,7 @@ public class SplashTest {
 		Thread.sleep(300);
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertTrue(splash.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0)));
-		openMainActivity(splash); // 10 s at most, not 60
+		openMainActivity(splash);
 	}
 
 	private static void openMainActivity(Splash splash) throws InterruptedException {
@@ -49,6 +51,6 @@ public class SplashTest {
 		}
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
-		assertNotNull(Robolectric.buildActivity(MainActivity.class, next).setup().get());
+		Robolectric.buildActivity(MainActivity.class, next).setup();
 	}
 }
