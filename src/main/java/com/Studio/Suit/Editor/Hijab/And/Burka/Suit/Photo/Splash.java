@@ -63,8 +63,8 @@ public class Splash extends Activity {
 	}
 
 	public boolean onTouchEvent(MotionEvent event) {
-		// Action 0 is ACTION_DOWN; only a press wakes the thread, yet every event is consumed.
-		if (event.getAction() == 0) {
+		// Only a press wakes the thread, yet every event is consumed.
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			// notifyAll needs this monitor held, otherwise it throws IllegalMonitorStateException.
 			synchronized (splashTread) {
 				splashTread.notifyAll();
