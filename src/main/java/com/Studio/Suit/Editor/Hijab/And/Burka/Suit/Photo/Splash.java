@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
+import android.view.Window;
 
 public class Splash extends Activity {
 	protected int _splashTime = 2000;
@@ -12,7 +13,7 @@ public class Splash extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must come before setContentView; requesting a window feature afterwards throws.
-		requestWindowFeature(1);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.slash_screen);
 		this.splashTread = new Thread() {
 			public void run() {
